@@ -1,0 +1,15 @@
+package net.mcreator.four_cubes_of_elements.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelwatersuit {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fce_mod", "modelwatersuit"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		// The geometry is missing art: a blank mesh stands in for it.
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}
