@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import java.util.*;
+import java.util.ArrayDeque;
 import net.minecraft.world.item.ItemStack;
-public class FriendlyByteBuf {
-	final Queue<Object> values = new ArrayDeque<>();
-	public void writeInt(int i) { values.add(i); }
-	public int readInt() { return (int) values.remove(); }
-	public void m_130055_(ItemStack s) { values.add(s.m_41777_()); }
-	public ItemStack m_130267_() { return (ItemStack) values.remove(); }
+public class FriendlyByteBuf extends ArrayDeque<Object> {
+	public void writeInt(int i) { add(i); }
+	public int readInt() { return (int) remove(); }
+	public void m_130055_(ItemStack s) { add(s.m_41777_()); }
+	public ItemStack m_130267_() { return (ItemStack) remove(); }
 }

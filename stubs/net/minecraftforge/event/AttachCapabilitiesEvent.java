@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
-	public void addCapability(ResourceLocation key, ICapabilityProvider p) { providers.add(p); }
+public record AttachCapabilitiesEvent<T>(T getObject) {
+	public void addCapability(Object key, ICapabilityProvider p) { ((Entity) getObject).provider = p; }
 }

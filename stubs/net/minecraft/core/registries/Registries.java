@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 public class Registries {
-	public static final Map<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+	public static final Map<Object, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
 }

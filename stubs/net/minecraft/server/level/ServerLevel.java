@@ -3,5 +3,5 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer s) { super(false, s); }
+	public ServerLevel(MinecraftServer s) { super(s); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -12,16 +11,13 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity {
 	final Level level;
 	final String name;
-	final List<ICapabilityProvider> providers = new ArrayList<>();
-	public Entity(Level l, String n) { level = l; name = n; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, providers)); }
+	public ICapabilityProvider provider;
+	public Entity(Level l, String n) { level = l; name = n; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this)); }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public Object m_20182_() { return new double[3]; }
 	public Object m_20155_() { return new float[2]; }
 	public Component m_7755_() { return new Component(name); }
 	public Component m_5446_() { return m_7755_(); }
-	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) {
-		for (ICapabilityProvider p : providers) { LazyOptional<T> o = p.getCapability(c, d); if (o.orElse(null) != null) return o; }
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { return provider == null ? LazyOptional.empty() : provider.getCapability(c, d); }
 }

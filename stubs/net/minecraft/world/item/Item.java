@@ -3,10 +3,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 public class Item {
 	public Item(Properties p) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
-	public String toString() { return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == this).map(e -> "" + e.getKey()).findAny().orElse("item"); }
+	public String toString() { return getClass().getName().replaceAll(".*\\.", ""); }
 	public static class Properties {}
 }

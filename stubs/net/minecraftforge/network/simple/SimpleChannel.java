@@ -12,8 +12,7 @@ public class SimpleChannel {
 		messages.put(type, (m, sender) -> {
 			FriendlyByteBuf b = new FriendlyByteBuf();
 			encoder.accept(type.cast(m), b);
-			NetworkEvent.Context c = new NetworkEvent.Context(sender);
-			handler.accept(decoder.apply(b), () -> c);
+			handler.accept(decoder.apply(b), () -> new NetworkEvent.Context(sender));
 		});
 	}
 	public void sendToServer(Object m) { messages.get(m.getClass()).accept(m, Minecraft.m_91087_().server.player); }

@@ -14,10 +14,9 @@ public class Inventory {
 				if (!s.m_41619_() && p.test(s)) { int n = Math.min(max - removed, s.m_41613_()); s.m_41764_(s.m_41613_() - n); removed += n; }
 		return removed;
 	}
-	public boolean m_36054_(ItemStack s) {
-		if (s.m_41619_()) return false;
-		for (ItemStack t : f_35974_) if (t.m_41720_() == s.m_41720_()) { t.m_41764_(t.m_41613_() + s.m_41613_()); s.m_41764_(0); return true; }
-		for (int i = 0; i < f_35974_.size(); i++) if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, s.m_41777_()); s.m_41764_(0); return true; }
-		return false;
+	public void m_36054_(ItemStack s) {
+		if (s.m_41619_()) return;
+		for (ItemStack t : f_35974_) if (t.m_41720_() == s.m_41720_()) { t.m_41764_(t.m_41613_() + s.m_41613_()); s.m_41764_(0); return; }
+		for (int i = 0; i < f_35974_.size(); i++) if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, s.m_41777_()); s.m_41764_(0); return; }
 	}
 }

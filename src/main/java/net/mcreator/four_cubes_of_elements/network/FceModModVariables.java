@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.capabilities.AutoRegisterCapability;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -43,7 +42,6 @@ public class FceModModVariables {
 		}
 	}
 
-	@AutoRegisterCapability
 	public static class PlayerVariables implements ICapabilityProvider {
 		public ItemStack slot0 = ItemStack.f_41583_;
 		public ItemStack slot1 = ItemStack.f_41583_;

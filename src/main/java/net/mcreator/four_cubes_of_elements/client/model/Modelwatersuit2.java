@@ -9,7 +9,6 @@ public class Modelwatersuit2 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fce_mod", "modelwatersuit2"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		// The geometry is missing art: a blank mesh stands in for it.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 }
