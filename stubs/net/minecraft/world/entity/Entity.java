@@ -15,9 +15,9 @@ public class Entity {
 	public Entity(Level l, String n) { level = l; name = n; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this)); }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public Object m_20182_() { return new double[3]; }
-	public Object m_20155_() { return new float[2]; }
+	public Object m_20182_() { return null; }
+	public Object m_20155_() { return null; }
 	public Component m_7755_() { return new Component(name); }
 	public Component m_5446_() { return m_7755_(); }
-	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { return provider == null ? LazyOptional.empty() : provider.getCapability(c, d); }
+	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { return provider.getCapability(c, d); }
 }

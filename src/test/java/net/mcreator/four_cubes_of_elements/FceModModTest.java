@@ -51,18 +51,19 @@ class FceModModTest {
 		items.set(0, new ItemStack(item("water_cube"), 2));
 		Game.use(player);
 		assertEquals(List.of("[Alex] Active Water Element!"), chat);
-		for (int t = 0; t < 70; t++, Game.tick(1))
+		for (int t = 0; t < 70; t++, Game.tick(1)) {
+			if (t == 30)
+				Game.use(player);
 			for (int j = 0; j < 5; j++)
 				assertSame(t >= Math.min(j, 3) * 20 ? item(NAMES.get(j < 4 ? 4 - j : 6)) : plain[j], (j < 4 ? armor.get(j) : player.m_21206_()).m_41720_());
+		}
 		for (ItemStack s : armor)
 			assertEquals(20, s.getEnchantmentLevel(Enchantments.f_44975_) + s.getEnchantmentLevel(Enchantments.f_44963_));
 		assertEquals(10, player.m_21206_().getEnchantmentLevel(Enchantments.f_44963_));
-		Game.use(player);
 		assertEquals(1, chat.size());
 		assertEquals(1, items.get(0).m_41613_());
 		var v = Minecraft.m_91087_().f_91074_.getCapability(FceModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(List.of(plain), List.of(v.slot0, v.slot1, v.slot2, v.slot3, v.left).stream().map(ItemStack::m_41720_).toList());
-		assertEquals(16, v.left.m_41613_());
 		Game.press('X');
 		assertEquals("[Alex] Deactive Water Element.", chat.get(1));
 		assertTrue(player.m_21206_().m_41619_());
@@ -70,13 +71,18 @@ class FceModModTest {
 			for (int j = 0; j < 4; j++)
 				assertSame(t >= (3 - j) * 20 ? plain[j] : item(NAMES.get(4 - j)), armor.get(j).m_41720_());
 		assertEquals(2, items.get(0).m_41613_());
-		assertEquals(1, items.get(1).m_41613_());
+		assertEquals(16, items.get(1).m_41613_());
 		assertSame(plain[4], items.get(1).m_41720_());
+		Game.use(player);
+		Game.tick(65);
+		Game.press('X');
+		Game.tick(10);
+		assertEquals(0, armor.get(3).getEnchantmentLevel(Enchantments.f_44963_));
 		for (int i = 0; i < 2; i++) {
 			armor.set(3, new ItemStack(item("water_suit_helmet")));
 			FceModModKeyMappings.DEAC.m_7249_(true);
 		}
 		FceModModKeyMappings.DEAC.m_7249_(false);
-		assertEquals(3, chat.size());
+		assertEquals(5, chat.size());
 	}
 }
